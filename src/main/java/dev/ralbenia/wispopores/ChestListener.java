@@ -21,8 +21,8 @@ public class ChestListener implements Listener {
                 @Override
                 public void run() {
                     chest.setLootTable(LootTables.BASTION_TREASURE.getLootTable());
-                    // Passing true forces the write even if the block's type has changed since.
-                    chest.update(true);
+                    // Passing false skips the write if the block's type has changed since.
+                    chest.update(false);
                 }
             };
             br.runTaskLater(WispOPOres.plugin, 1);
@@ -33,7 +33,7 @@ public class ChestListener implements Listener {
                 @Override
                 public void run() {
                     chest.setLootTable(LootTables.STRONGHOLD_CORRIDOR.getLootTable());
-                    chest.update(true);
+                    chest.update(false);
                 }
             };
             br.runTaskLater(WispOPOres.plugin, 1);
@@ -45,7 +45,7 @@ public class ChestListener implements Listener {
                 @Override
                 public void run() {
                     chest.setLootTable(LootTables.VILLAGE_WEAPONSMITH.getLootTable());
-                    chest.update(true);
+                    chest.update(false);
                 }
             };
             br.runTaskLater(WispOPOres.plugin, 1);

@@ -12,6 +12,8 @@ import org.junit.Test;
 
 public class ChestListenerTest {
 
+    private boolean broken;
+
     @Test
     public void placedLootChestsGetTheirLootTable(){
         new WispOPOres().onEnable();
@@ -19,10 +21,13 @@ public class ChestListenerTest {
         assertEquals(LootTables.BASTION_TREASURE, place(ItemManager.BASTION_CHEST));
         assertEquals(LootTables.STRONGHOLD_CORRIDOR, place(ItemManager.STRONGHOLD_CHEST));
         assertNull(place(new ItemStack(Material.CHEST)));
+        broken = true;
+        assertNull(place(ItemManager.BASTION_CHEST));
     }
 
     private LootTables place(ItemStack item){
         Chest chest = new Chest();
+        chest.broken = broken;
         ((ChestListener) Bukkit.listeners.get(0)).onPlace(new BlockPlaceEvent(chest, item));
         return chest.getLootTable();
     }
